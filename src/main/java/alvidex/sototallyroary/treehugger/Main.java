@@ -50,9 +50,9 @@ public class Main extends JavaPlugin implements Listener{
 		if (event.getPlayer().hasPermission("treehugger.bypass")){
 			return;
 		}
-		Player SBKicked	= event.getPlayer();
+		Player player	= event.getPlayer();
 		if (event.getBlock().getType() == Material.SAPLING){
-			SBKicked.kickPlayer(ChatColor.RED + "You Cannot Break Saplings");
+			player.kickPlayer(ChatColor.RED + "You Cannot Break Saplings");
 			
 			// Cancelling keeps the sapling in place even though the player has already been
 			// kicked.
