@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public final Logger logger = Logger.getLogger("Minecraft");
 	String[] ListOne = {"One", "Two", "Three", "Four"};	//String based array
-	List<String> listTwo = new ArrayList<String>();		// String based arraylist
+	List<String> punishments = new ArrayList<String>();		// String based arraylist
 	
 	
 	public void onEnable(){
@@ -30,10 +30,10 @@ public class Main extends JavaPlugin implements Listener{
 		pm.registerEvents(this, this);
 		
 		
-		listTwo.add("Warn");
-		listTwo.add("Kick");
-		listTwo.add("Temp Ban");
-		listTwo.add("Ban");
+		punishments.add("Warn");
+		punishments.add("Kick");
+		punishments.add("Temp Ban");
+		punishments.add("Ban");
 		
 		FileConfiguration Config = getConfig();
 		Config.addDefault("Sapling.Kick","Kick");
